@@ -42,7 +42,7 @@ public class RingListBuffer {
 	
 	/** Note that the returned object has to be cast to the correct type. */
 	public synchronized Object get() {
-		if (reader == writer) return null; // nothing pending: the reader stays behind the writer
+		if (reader == writer) return null; // nothing pending: the reader stays where it is
 		Object obj = reader.object;
 		// Clears the slot so the buffer holds no reference to consumed objects.
 		reader.object = null;
