@@ -10,11 +10,11 @@ public class Icons {
 	public static final ImageIcon LOGO                = IconLoader.createImageIcon("images/16x16_Logo.png", "");
 	public static final ImageIcon SINGLE_PAINT        = IconLoader.createImageIcon("images/128x128_SinglePaint.png", "");
 	// Button and label icons
-	public static final ImageIcon BUTTON_FLOOD_FILL   = IconLoader.createImageIcon("images/23x23_FloodFill.png", "");
 	/**
 	 * Each tool has a pair of icons: the 23x23 image fits the ButtonTable buttons, and the 43x43
 	 * image is for labels.
 	 */
+	public static final ImageIcon BUTTON_FLOOD_FILL   = IconLoader.createImageIcon("images/23x23_FloodFill.png", "");
 	public static final ImageIcon LABEL_FLOOD_FILL    = IconLoader.createImageIcon("images/43x43_FloodFill.png", "");
 	public static final ImageIcon BUTTON_KALLIGRAPH   = IconLoader.createImageIcon("images/23x23_Kalligraph.png", "");
 	public static final ImageIcon LABEL_KALLIGRAPH    = IconLoader.createImageIcon("images/43x43_Kalligraph.png", "");
