@@ -28,7 +28,7 @@ public abstract class ButtonTable extends JPanel implements ActionListener {
 		int xLastRow = nButtons - (nRows - 1) * buttonsPerRow - 1;
 		int buttonCount = 0;
 	
-		search:
+		rows:
 		for (int y = 0; y < nRows; y++) {
 			for (int x = 0; x < buttonsPerRow; x++) {				
 				buttons[buttonCount] = new JButton();
@@ -51,7 +51,7 @@ public abstract class ButtonTable extends JPanel implements ActionListener {
 				
 				// Stops the loops before buttonCount reaches nButtons in a partial last row.
 				if (y == nRows-1 && x == xLastRow) {
-					break search;
+					break rows;
 				}
 			}
 		}	
