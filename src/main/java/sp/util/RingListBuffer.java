@@ -33,8 +33,7 @@ public class RingListBuffer {
 		// Advancing here would put writer onto reader, so a full ring would look empty. Inserting
 		// a node grows the ring instead, and it never shrinks.
 		if (writer.next.equals(reader)) {
-			Node newNode = new Node(null, writer.next);
-			writer.next = newNode;
+			writer.next = new Node(null, writer.next);
 		}
 		writer.object = obj;
 		writer = writer.next;
